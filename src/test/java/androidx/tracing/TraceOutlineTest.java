@@ -63,7 +63,7 @@ public class TraceOutlineTest {
         var topic = new Topic(1L, 2L, 3);
         Object manager = RuntimeEnvironment.getApplication().getSystemService(m$1());
         assertNotNull(manager);
-        assertSame(response, m((Object) response));
+        assertSame(response, m(response));
         assertSame(topic, m_7(topic));
         assertSame(manager, m_8(manager));
         assertNull(m((Object) null));
