@@ -1,6 +1,7 @@
 /*
- * Stand-in for the androidx ViewPager2 widget, which can't be had here: a plain ViewGroup that
- * lays out nothing. The helpers only call View's own saveAttributeDataForStyleable on it.
+ * Stand-in for the androidx ViewPager2 widget, whose AAR needs an app build's R classes: a plain
+ * ViewGroup that lays out nothing. The helpers only call View's own saveAttributeDataForStyleable
+ * on it.
  */
 package androidx.viewpager2.widget;
 
